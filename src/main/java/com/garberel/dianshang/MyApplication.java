@@ -1,0 +1,21 @@
+package com.garberel.dianshang;
+
+import android.app.Application;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+
+/** The app's start code: keeps the app context and sets up the router. */
+public class MyApplication extends Application {
+    private static MyApplication instance;
+
+    public static MyApplication getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        ARouter.init(this);
+    }
+}
