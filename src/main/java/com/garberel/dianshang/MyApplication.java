@@ -3,6 +3,7 @@ package com.garberel.dianshang;
 import android.app.Application;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.example.baselibrary.AppCache;
 
 /** The app's start code: keeps the app context and sets up the router. */
 public class MyApplication extends Application {
@@ -16,6 +17,7 @@ public class MyApplication extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        AppCache.init(this);
         ARouter.init(this);
     }
 }
