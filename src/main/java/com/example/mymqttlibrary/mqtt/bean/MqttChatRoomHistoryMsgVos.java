@@ -1,0 +1,20 @@
+package com.example.mymqttlibrary.mqtt.bean;
+
+/** A chat-room message (as the room's JSON gives it): who sent it and what it says. */
+public class MqttChatRoomHistoryMsgVos {
+    private String fromHeadImg;
+    private String fromNickname;
+    private String content;
+
+    public String getFromHeadImg() {
+        return fromHeadImg;
+    }
+
+    public String getFromNickname() {
+        return fromNickname;
+    }
+
+    public String getContent() {
+        return content;
+    }
+}
