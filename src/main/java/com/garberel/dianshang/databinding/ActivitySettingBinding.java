@@ -20,8 +20,7 @@ import com.garberel.dianshang.R;
 import com.garberel.dianshang.model.SettingViewModel;
 
 /**
- * Typed view holder for activity_setting. The model field is named data here, not mData as in
- * ActivitySetting2Binding.
+ * Typed view holder for activity_setting, with its SettingViewModel variable kept in mData.
  */
 public abstract class ActivitySettingBinding extends ViewDataBinding {
     @NonNull
@@ -86,7 +85,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
      * Written by setData in the implementation and returned by getData. It is null until set.
      */
     @Bindable
-    public SettingViewModel data;
+    public SettingViewModel mData;
 
     /**
      * Arguments are positional, and many share a type such as ConstraintLayout or TextView. A
@@ -133,7 +132,7 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
 
     @Nullable
     public SettingViewModel getData() {
-        return this.data;
+        return this.mData;
     }
 
     @NonNull
