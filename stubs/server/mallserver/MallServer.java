@@ -6,7 +6,7 @@
 package mallserver;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonArray;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -61,7 +61,7 @@ public class MallServer {
         }
     }
 
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().serializeNulls().create();
     private final Map<String, Handler> routes = new HashMap<>();
     private final JsonObject data;
     private final HttpServer server;
@@ -118,6 +118,7 @@ public class MallServer {
 
     private void serve(HttpExchange exchange) throws IOException {
         JsonObject answer = new JsonObject();
+        JsonElement result = null;
         int status = 200;
         try {
             String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -126,7 +127,6 @@ public class MallServer {
                     ? JsonParser.parseString(body).getAsJsonObject() : form(body);
             String head = exchange.getRequestHeaders().getFirst("systemData");
             JsonObject systemData = head == null ? new JsonObject() : JsonParser.parseString(head).getAsJsonObject();
-            JsonElement result;
             synchronized (this) {
                 Handler handler = routes.get(exchange.getRequestURI().getPath());
                 if (handler == null) {
@@ -137,7 +137,6 @@ public class MallServer {
             }
             answer.addProperty("code", 200);
             answer.addProperty("msg", "ok");
-            answer.add("data", result);
         } catch (Failure f) {
             answer.addProperty("code", f.code);
             answer.addProperty("msg", f.getMessage());
@@ -145,6 +144,7 @@ public class MallServer {
             answer.addProperty("code", 500);
             answer.addProperty("msg", String.valueOf(e));
         }
+        answer.add("data", result);
         byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         exchange.sendResponseHeaders(status, bytes.length);
