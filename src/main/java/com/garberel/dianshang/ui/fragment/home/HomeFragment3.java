@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * 商城首页
  */
-public class HomeFragment3 extends BaseMFragment<Home3ViewModel, FragmentHome3Binding> {
+public class HomeFragment3 extends HomeFragment<Home3ViewModel, FragmentHome3Binding> {
     private HomeAdapter mHomeAdapter;
     private List<CategorysBean> mCategorysBeanList;
     private String mLastId;

@@ -117,7 +117,7 @@ public class HomeProvider23 extends HomeProvider implements LifeCycle {
             // Pages advance every 3000 ms; both indicator sizes are 6 dp converted to pixels.
             banner.setAdapter(new ImageAdapter(datas))
                     .setIndicator(circleIndicator)
-                    .setDelayTime(3000)
+                    .setLoopTime(3000)
                     .setBannerRound2(2 * 8)
                     .setIndicatorWidth(DisplayUtil.dp2px(getContext(),6), DisplayUtil.dp2px(getContext(),6))
                     .setOnBannerListener(new OnBannerListener() {

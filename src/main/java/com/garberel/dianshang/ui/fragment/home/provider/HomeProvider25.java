@@ -51,7 +51,7 @@ public class HomeProvider25 extends HomeProvider implements LifeCycle {
 
         banner.setAdapter(new ImageAdapter(datas))
                 .setIndicator(new CircleIndicator(this.getContext()))
-                .setDelayTime(8000)
+                .setLoopTime(8000)
                 .setIndicatorWidth(DisplayUtil.dp2px(getContext(), 6), DisplayUtil.dp2px(getContext(), 6))
                 .start();
     }

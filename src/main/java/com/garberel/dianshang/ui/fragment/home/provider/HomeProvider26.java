@@ -206,7 +206,6 @@ public class HomeProvider26 extends HomeProvider {
                 initTabLayout(tabLayout, homeMallModelBean.getDatas());
             }
         }
-        initTabLayout(tabLayout, homeMallModelBean.getDatas());
     }
 
     /**
