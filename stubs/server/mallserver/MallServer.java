@@ -77,6 +77,7 @@ public class MallServer {
             request.data.getAsJsonArray("events").add(request.params);
             return null;
         });
+        SettingRoutes.register(this);
     }
 
     /** Puts the handler of an endpoint path in the route table (replacing one there). */

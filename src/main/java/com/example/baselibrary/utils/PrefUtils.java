@@ -19,6 +19,10 @@ public class PrefUtils {
         return prefs().getString(key, defValue);
     }
 
+    public static boolean getBoolean(String key, boolean defValue) {
+        return prefs().getBoolean(key, defValue);
+    }
+
     /** A null value removes the key. */
     public static void putString(String key, String value) {
         prefs().edit().putString(key, value).apply();

@@ -32,7 +32,7 @@ import com.garberel.dianshang.bean.MsgHomeBean;
 import com.garberel.dianshang.databinding.ActivitySettingBinding;
 import com.garberel.dianshang.help.ReviewHelp;
 import com.garberel.dianshang.model.SettingViewModel;
-import com.garberel.dianshang.ui.dialog.MyAlertDialog2;
+import com.example.baselibrary.dialog.MyAlertDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.calbetia.loginaccount.UserCache;
 import com.calbetia.loginaccount.bean.UserDetailBean;
@@ -89,7 +89,7 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                 // Logout confirmation. The steps run in order: clear the session, go to the main
                 // screen, broadcast the events, drop the cached tab data, then reset message
                 // counts.
-                new MyAlertDialog2.Builder().mMessage("确定退出登录吗?").setPositiveButton("确定", new DialogInterface.OnClickListener() {
+                new MyAlertDialog.Builder().mMessage("确定退出登录吗?").setPositiveButton("确定", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         UserContext.sigOut();
@@ -326,7 +326,7 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                                                     return false;
                                                 }
                                                 if (!MyUtils.isNotificationEnabled(mContext)) {
-                                                    new MyAlertDialog2.Builder().mMessage("推送功能尚未开启，\n 请去设置里开启哦。").setPositiveButton("去开启", new DialogInterface.OnClickListener() {
+                                                    new MyAlertDialog.Builder().mMessage("推送功能尚未开启，\n 请去设置里开启哦。").setPositiveButton("去开启", new DialogInterface.OnClickListener() {
                                                         @Override
                                                         public void onClick(DialogInterface dialog, int which) {
                                                             // On full grant, isOpenSwitch1 is set before the

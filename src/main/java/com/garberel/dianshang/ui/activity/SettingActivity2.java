@@ -26,7 +26,7 @@ import com.garberel.dianshang.bean.MeFragmentData;
 import com.garberel.dianshang.databinding.ActivitySetting2Binding;
 import com.garberel.dianshang.help.ReviewHelp;
 import com.garberel.dianshang.model.SettingViewModel;
-import com.garberel.dianshang.ui.dialog.MyAlertDialog2;
+import com.example.baselibrary.dialog.MyAlertDialog;
 
 import java.util.List;
 
@@ -98,7 +98,7 @@ public class SettingActivity2 extends BaseMActivity<SettingViewModel, ActivitySe
 
                                         case MotionEvent.ACTION_UP:
                                             if (!mBinding.switch1.isChecked() && !MyUtils.isNotificationEnabled(mContext)) {
-                                                new MyAlertDialog2.Builder()
+                                                new MyAlertDialog.Builder()
                                                         .mMessage("推送功能尚未开启，\n 请去设置里开启哦。")
                                                         .setPositiveButton("去开启", new DialogInterface.OnClickListener() {
                                                             @Override
