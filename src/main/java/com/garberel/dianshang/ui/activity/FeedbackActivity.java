@@ -30,6 +30,8 @@ public class FeedbackActivity extends BaseMActivity<SettingViewModel, ViewDataBi
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        setToolBar(mBinding.getRoot().findViewById(R.id.common_title_tb), mBinding.getRoot().findViewById(R.id.tv_title));
+        setTitleString(getTitle());
         EditText content = mBinding.getRoot().findViewById(R.id.et_feedback);
         MyUtils.viewClicks(mBinding.getRoot().findViewById(R.id.btn_submit), o -> {
             String text = content.getText().toString().trim();

@@ -28,6 +28,8 @@ public class VersionActivity extends BaseMActivity<SettingViewModel, ViewDataBin
 
     @Override
     public void initView(Bundle savedInstanceState) {
+        setToolBar(mBinding.getRoot().findViewById(R.id.common_title_tb), mBinding.getRoot().findViewById(R.id.tv_title));
+        setTitleString(getTitle());
         String versionName;
         try {
             versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
