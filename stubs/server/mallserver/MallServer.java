@@ -78,6 +78,7 @@ public class MallServer {
             return null;
         });
         HomeRoutes.register(this);
+        SettingRoutes.register(this);
     }
 
     /** Puts the handler of an endpoint path in the route table (replacing one there). */
