@@ -1,20 +1,17 @@
 package com.example.baselibrary.utils.http;
 
-/** Where a request stands (loading, success, failure, error, progress) and what it brought. */
+/** Where a request stands (loading, success, failure, error) and what it brought. */
 public class Resource<T> {
     public static final int LOADING = 0;
     public static final int SUCCESS = 1;
     public static final int FAIL = 2;
     public static final int ERROR = 3;
-    public static final int PROGRESS = 4;
 
     public final int state;
     public final T data;
     public final int errorCode;
     public final String errorMsg;
     public final Throwable error;
-    public int precent;
-    public long total;
 
     private Resource(int state, T data, int errorCode, String errorMsg, Throwable error) {
         this.state = state;
@@ -40,13 +37,6 @@ public class Resource<T> {
         return new Resource<>(ERROR, null, 0, t == null ? null : t.getMessage(), t);
     }
 
-    public static <T> Resource<T> progress(int precent, long total) {
-        Resource<T> resource = new Resource<>(PROGRESS, null, 0, null, null);
-        resource.precent = precent;
-        resource.total = total;
-        return resource;
-    }
-
     /** A server answer becomes success with its data, or failure with its code and message. */
     public static <T> Resource<T> response(ResponModel<T> model) {
         if (model.isSuccess()) {
@@ -55,14 +45,11 @@ public class Resource<T> {
         return failure(model.getCode(), model.getMsg());
     }
 
-    /** Hands the state to the callback; every state but loading and progress ends with onCompleted. */
+    /** Hands the state to the callback; every state but loading ends with onCompleted. */
     public void handler(OnHandleCallback<T> callback) {
         switch (state) {
             case LOADING:
                 callback.onLoading(errorMsg);
-                return;
-            case PROGRESS:
-                callback.onProgress(precent, total);
                 return;
             case SUCCESS:
                 callback.onSuccess(data);
