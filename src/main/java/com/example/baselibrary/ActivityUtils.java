@@ -20,7 +20,10 @@ public class ActivityUtils {
         if (needLogin && !UserContext.isLogin()) {
             path = LOGIN;
         }
-        Uri uri = Uri.parse(path);
+        // The route ends at the first '?': a value after it may hold ':', '/' or '+' and arrives whole.
+        int query = path.indexOf('?');
+        Uri uri = new Uri.Builder().encodedPath(query < 0 ? path : path.substring(0, query))
+                .encodedQuery(query < 0 ? null : path.substring(query + 1).replace("+", "%2B")).build();
         Postcard postcard = ARouter.getInstance().build(uri);
         for (String name : uri.getQueryParameterNames()) {
             postcard.withString(name, uri.getQueryParameter(name));

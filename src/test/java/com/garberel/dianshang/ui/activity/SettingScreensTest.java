@@ -236,11 +236,18 @@ public class SettingScreensTest {
         assertFalse(app.getSharedPreferences("tabData", Context.MODE_PRIVATE).contains("tabDatanumbean"));
     }
 
-    /** Job 12: about, feedback, a web page, the filing number. */
+    /** Job 12: the head image, about, feedback, a web page, the filing number. */
     @Test
     public void rowsOpenTheirScreens() throws Exception {
         signIn("t1", "{}");
+        stubRoute("/apps/UserHeadActivity");
         ActivitySettingBinding b = loaded(Robolectric.buildActivity(SettingActivity.class).create());
+
+        // the head image address has a scheme ("data:"): it arrives whole as the extra
+        b.headClick.performClick();
+        Intent head = nextStarted();
+        assertEquals("/apps/UserHeadActivity", head.getStringExtra(ARouter.RAW_URI).split("\\?")[0]);
+        assertEquals(user(0).get("headImg").getAsString(), head.getStringExtra("path"));
 
         b.clAboutUs.performClick();
         Activity version = Robolectric.buildActivity(VersionActivity.class, nextStarted()).setup().get();
