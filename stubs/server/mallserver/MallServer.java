@@ -2,7 +2,7 @@
 // start, 0 = any free one) holding the data of a JSON file in memory and changing it on writes. Every
 // answer is the envelope {"code":200,"msg":"ok","data":...}, or another code and a message. Each
 // endpoint path has one handler in the route table; handlers read the posted params (a form or a JSON
-// body) and the systemData header.
+// body) and the systemData header. Requests are taken on a thread each; handlers run one at a time.
 package mallserver;
 
 import com.google.gson.Gson;
@@ -26,6 +26,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class MallServer {
     /** One endpoint: the data of its answer, or a Failure. */
@@ -65,6 +67,7 @@ public class MallServer {
     private final Map<String, Handler> routes = new HashMap<>();
     private final JsonObject data;
     private final HttpServer server;
+    private final ExecutorService executor = Executors.newCachedThreadPool();
 
     public MallServer(int port, Path dataFile) throws IOException {
         try (Reader reader = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
@@ -72,6 +75,7 @@ public class MallServer {
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", this::serve);
+        server.setExecutor(executor);
         // the events InsertHelp reports
         route("/route/event/insert/v1", request -> {
             request.data.getAsJsonArray("events").add(request.params);
@@ -94,6 +98,7 @@ public class MallServer {
 
     public void stop() {
         server.stop(0);
+        executor.shutdown();
     }
 
     public int getPort() {

@@ -137,16 +137,16 @@ public class DataBindingLayoutsTest {
         b.setBean(bean);
         b.executePendingBindings();
         assertEquals("13600000000", text(b.etPhone));
-        assertEquals(View.VISIBLE, b.tvCodeHint.getVisibility());
+        assertEquals(View.GONE, b.tvCodeHint.getVisibility());
         b.etPhone.setText("13500000000");
         b.etInviteCode.setText("INV1");
         assertEquals("13500000000", bean.getMobileNum());
         assertEquals("INV1", bean.getInviteCode());
-        // the hint is observed: a new value reaches the view, which goneIf hides while it has text
+        // the hint is observed: a new value reaches the view, which shows while it has text
         bean.tv_code_hint.set("code sent");
         b.executePendingBindings();
         assertEquals("code sent", text(b.tvCodeHint));
-        assertEquals(View.GONE, b.tvCodeHint.getVisibility());
+        assertEquals(View.VISIBLE, b.tvCodeHint.getVisibility());
     }
 
     @Test

@@ -17,7 +17,7 @@ import com.example.baselibrary.interfaces.OnClickListener;
 
 /**
  * Asks the user to open this app's system settings page. isShow is a flag that callers set with
- * setShow, and dismiss clears it.
+ * setShow, and dismiss or a cancel clears it.
  */
 public class PermissionsDiaLog extends DialogFragment {
     private static final String PACKAGE_URL_SCHEME = "package:";
@@ -82,6 +82,13 @@ public class PermissionsDiaLog extends DialogFragment {
         // Both buttons close through this override, so either one resets the flag.
         isShow = false;
         super.dismiss();
+    }
+
+    @Override
+    public void onCancel(@NonNull DialogInterface dialog) {
+        // Back and a touch outside cancel without dismiss(), so the flag is reset here too.
+        isShow = false;
+        super.onCancel(dialog);
     }
 
     public void setShow(boolean show) {

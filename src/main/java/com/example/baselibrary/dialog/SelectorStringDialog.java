@@ -14,12 +14,14 @@ import com.example.baselibrary.interfaces.OnClickListener;
 import com.example.baselibrary.utils.MyDialog;
 import com.example.baselibrary.view.EasyPickerView;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Picker dialog over a string list. OK reports the chosen string, its index, or both.
  */
 public class SelectorStringDialog extends DialogFragment implements EasyPickerView.OnScrollChangedListener {
+    private static final String STRING_LIST = "string_list";
     public EasyPickerView mEasyPickerView;
 
     private List<String> mStringList;
@@ -83,10 +85,20 @@ public class SelectorStringDialog extends DialogFragment implements EasyPickerVi
     @Override
     @NonNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            // A recreated dialog gets its list back from the saved state.
+            mStringList = savedInstanceState.getStringArrayList(STRING_LIST);
+        }
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_selector_string, null);
         Dialog dialog = MyDialog.getButtonDialog(getContext(), view);
         initView(view);
         return dialog;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putStringArrayList(STRING_LIST, new ArrayList<>(mStringList));
     }
 
     public SelectorStringDialog setOnClickListener(OnClickListener<String> listener) {

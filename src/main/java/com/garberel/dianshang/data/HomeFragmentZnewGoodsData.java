@@ -178,7 +178,7 @@ public class HomeFragmentZnewGoodsData extends BaseBean {
          */
         public long getDjsTime() {
             // Remaining countdown in milliseconds, measured against uptime; never negative
-            return DjsTime - SystemClock.uptimeMillis() > 0? DjsTime - SystemClock.uptimeMillis():0;
+            return Math.max(DjsTime - SystemClock.uptimeMillis(), 0);
         }
 
         public void setPeriodsId(String periodsId) {

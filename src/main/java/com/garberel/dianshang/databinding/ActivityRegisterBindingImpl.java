@@ -232,8 +232,8 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCodeHint, tvCodeHintGet);
 
-            // Receives true only for a non-empty hint.
-            com.garberel.dianshang.utils.DataBindUtil.goneIf(this.tvCodeHint, tvCodeHintLengthInt01);
+            // Receives true only for an empty hint, so the hint shows while it has text.
+            com.garberel.dianshang.utils.DataBindUtil.goneIf(this.tvCodeHint, !tvCodeHintLengthInt01);
         }
     }
     /**

@@ -31,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,12 +39,14 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class BaseDialogsTest {
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private final List<Object> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
     }
 
     private Dialog show(DialogFragment fragment) {
@@ -97,6 +100,15 @@ public class BaseDialogsTest {
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, intent.getAction());
         assertEquals("package:com.garberel.dianshang", intent.getDataString());
         assertEquals(1, calls.size());
+
+        // back cancels it, and the flag follows
+        PermissionsDiaLog back = new PermissionsDiaLog();
+        back.setShow(true);
+        dialog = (AlertDialog) show(back);
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        idle();
+        assertFalse(back.isShow() || back.isAdded());
     }
 
     @Test
@@ -170,5 +182,14 @@ public class BaseDialogsTest {
         click(dialog.findViewById(R.id.tv_ok));
         assertFalse(selector.isAdded());
         assertEquals(List.of("c", 2), calls);
+
+        // a rotation while it shows brings it back with its list
+        show(new SelectorStringDialog().setStringList(List.of("x", "y")));
+        activity = controller.recreate().get();
+        idle();
+        SelectorStringDialog restored = (SelectorStringDialog) activity.getSupportFragmentManager().findFragmentByTag("base");
+        assertTrue(restored.getDialog().isShowing());
+        click(restored.getDialog().findViewById(R.id.tv_ok));
+        assertFalse(restored.isAdded());
     }
 }

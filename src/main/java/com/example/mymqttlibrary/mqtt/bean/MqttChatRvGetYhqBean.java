@@ -1,7 +1,9 @@
 package com.example.mymqttlibrary.mqtt.bean;
 
+import java.io.Serializable;
+
 /** A coupon received in the chat room (as the room's JSON gives it). */
-public class MqttChatRvGetYhqBean {
+public class MqttChatRvGetYhqBean implements Serializable {
     private String couponName;
     private double couponAmount;
     private String validTimeText;

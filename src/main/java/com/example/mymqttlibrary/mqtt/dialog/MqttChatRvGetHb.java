@@ -24,10 +24,13 @@ import com.example.mymqttlibrary.mqtt.interinfaces.MqttGetHbDialogInterface;
 import io.reactivex.functions.Consumer;
 
 /**
- * Red-packet claim dialog. Its state comes only from the Builder through applyBuilder. Nothing is
- * put into the fragment arguments, so the fields hold what the Builder had when create() ran.
+ * Red-packet claim dialog. Its state comes from the Builder through applyBuilder. Nothing is put
+ * into the fragment arguments; bean and status are kept in the saved state, so a recreated dialog
+ * shows them again.
  */
 public class MqttChatRvGetHb extends DialogFragment {
+    private static final String BEAN = "bean";
+    private static final String STATUS = "status";
     private int status;//0可以领红包
     private MqttChatRoomHistoryMsgVos bean;
     private MqttGetHbDialogInterface mqttGetHbDialogInterface;
@@ -41,6 +44,10 @@ public class MqttChatRvGetHb extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            bean = (MqttChatRoomHistoryMsgVos) savedInstanceState.getSerializable(BEAN);
+            status = savedInstanceState.getInt(STATUS);
+        }
         // requestWindowFeature has to run before setContentView, because Android rejects feature
         // requests once content is set.
         Dialog dialog = new Dialog(getActivity(), R.style.dialog_style);
@@ -134,11 +141,13 @@ public class MqttChatRvGetHb extends DialogFragment {
 
 
     /**
-     * Only the default state is saved here. The Builder fields are not part of it.
+     * Saves bean and status with the default state. The listener is not part of it.
      */
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
         super.onSaveInstanceState(outState);
+        outState.putSerializable(BEAN, bean);
+        outState.putInt(STATUS, status);
     }
 
 

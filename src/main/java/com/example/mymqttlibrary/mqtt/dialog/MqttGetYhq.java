@@ -24,9 +24,11 @@ import io.reactivex.functions.Consumer;
 
 /**
  * Coupon-received dialog built through its Builder. bean must be set with SetBean before showing,
- * because initView reads it without a null check.
+ * because initView reads it without a null check; it is kept in the saved state, so a recreated
+ * dialog shows it again.
  */
 public class MqttGetYhq extends DialogFragment {
+    private static final String BEAN = "bean";
     private MqttChatRvGetYhqBean bean;
 
     private MqttGetYhqDialogInterface mqttGetYhqDialogInterface;
@@ -39,6 +41,9 @@ public class MqttGetYhq extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        if (savedInstanceState != null) {
+            bean = (MqttChatRvGetYhqBean) savedInstanceState.getSerializable(BEAN);
+        }
         // requestWindowFeature must come before setContentView, or Android rejects the request.
         Dialog dialog = new Dialog(getActivity(), R.style.dialog_style);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -121,8 +126,9 @@ public class MqttGetYhq extends DialogFragment {
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
-        // Only the default state is saved. bean and the listener are not kept in it.
+        // bean is saved with the default state. The listener is not kept in it.
         super.onSaveInstanceState(outState);
+        outState.putSerializable(BEAN, bean);
     }
 
 

@@ -56,8 +56,8 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
      */
     private MeFragmentData mMeFragmentData;
     /**
-     * Seeded from the loaded profile and updated by the switch listeners. onStart resets both
-     * flags to false after checking them.
+     * Seeded from the loaded profile and updated by the switch listeners. onStart sets both flags
+     * back to the switches' states after checking them.
      */
     private boolean isOpenSwitch1;
     private boolean isOpenSwitch1new;
@@ -227,10 +227,10 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
         if (isOpenSwitch1new && MyUtils.isNotificationEnabled(mContext)) {
             mBinding.switch1New.setChecked(true);
         }
-        // Both flags are cleared, so this check applies only to the first start after they were
-        // set.
-        isOpenSwitch1 = false;
-        isOpenSwitch1new = false;
+        // Both flags go back to the switches' states, so this check applies only to the first start
+        // after they were set, and a later change still sends the other switch's shown value.
+        isOpenSwitch1 = mBinding.switch1.isChecked();
+        isOpenSwitch1new = mBinding.switch1New.isChecked();
     }
 
     /**
@@ -406,11 +406,13 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                                     .error(R.drawable.ic_head)
                                     .setRoundImg(true)
                                     .show();
-                            // The label is only made visible here. It is not hidden again on later
-                            // loads.
+                            // The label shows while the head image is under review and hides once
+                            // a later load says the review is over.
                             if (meFragmentData.isHeadImgChange()) {
                                 mBinding.IvHeardStatusTv.setText("审核中");
                                 mBinding.IvHeardStatusTv.setVisibility(View.VISIBLE);
+                            } else {
+                                mBinding.IvHeardStatusTv.setVisibility(View.GONE);
                             }
                         }
 

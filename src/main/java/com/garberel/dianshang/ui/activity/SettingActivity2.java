@@ -278,10 +278,10 @@ public class SettingActivity2 extends BaseMActivity<SettingViewModel, ActivitySe
         if (isOpenSwitch1new && MyUtils.isNotificationEnabled(mContext)) {
             mBinding.switch1New.setChecked(true);
         }
-        // Both flags are cleared after use so a later onStart can't re-check a switch from a stale
-        // value.
-        isOpenSwitch1 = false;
-        isOpenSwitch1new = false;
+        // Both flags go back to the switches' states after use, so a later onStart can't re-check a
+        // switch from a stale value and a change still sends the other switch's shown value.
+        isOpenSwitch1 = mBinding.switch1.isChecked();
+        isOpenSwitch1new = mBinding.switch1New.isChecked();
 
     }
 

@@ -29,18 +29,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MqttDialogsTest {
+    private ActivityController<AppCompatActivity> controller;
     private AppCompatActivity activity;
     private final List<String> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
+    }
+
+    /** Rotates the activity and gives the dialog it brought back. */
+    private Dialog recreated() {
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("mqtt")).getDialog();
     }
 
     private Dialog show(DialogFragment fragment) {
@@ -97,6 +107,11 @@ public class MqttDialogsTest {
         show(other);
         assertFalse(other.isAdded());
         assertEquals(List.of("Open", "ToDetail", "Close"), calls);
+
+        show(new MqttChatRvGetHb.Builder().setBean(bean).setStatus(1).create());
+        dialog = recreated();
+        assertEquals("Amy", text(dialog, R.id.nameTv));
+        assertEquals("来晚一步，领完啦！", text(dialog, R.id.hbDesTv));
     }
 
     @Test
@@ -121,6 +136,12 @@ public class MqttDialogsTest {
             assertFalse(yhq.isAdded());
         }
         assertEquals(List.of("Close", "ToUse", "ToUse"), calls);
+
+        show(new MqttGetYhq.Builder().SetBean(new Gson().fromJson("{\"couponAmount\":5,\"couponName\":\"满减券\"}",
+                MqttChatRvGetYhqBean.class)).create());
+        Dialog dialog = recreated();
+        assertEquals("满减券", text(dialog, R.id.yhq_right_des));
+        assertEquals("5元", text(dialog, R.id.yhq_money));
     }
 
     @Test

@@ -207,6 +207,12 @@ public class SettingScreensTest {
         assertTrue(again.switch1.isChecked());
         TestServer.waitFor(() -> user(1).get("notify").getAsBoolean());
         assertTrue(user(1).get("viewable").getAsBoolean());
+
+        // after that return, a change still sends the other switch as it shows
+        controller.resume();
+        again.switch1.performClick();
+        TestServer.waitFor(() -> !user(1).get("notify").getAsBoolean());
+        assertTrue(user(1).get("viewable").getAsBoolean());
     }
 
     /** Job 11: log out after the confirm. */
@@ -280,7 +286,8 @@ public class SettingScreensTest {
     public void settings2OpensPayPasswordAndHidesNoticesInReview() throws Exception {
         signIn("t2", "{}");
         stubRoute("/apps/SettingPayPasswordActivity");
-        AppCompatActivity activity = Robolectric.buildActivity(SettingActivity2.class).setup().get();
+        ActivityController<SettingActivity2> controller = Robolectric.buildActivity(SettingActivity2.class).setup();
+        AppCompatActivity activity = controller.get();
         ActivitySetting2Binding b = binding(activity);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertTrue(loading instanceof ProgressDialog);
@@ -293,6 +300,13 @@ public class SettingScreensTest {
         b.switch1New.performClick();
         assertTrue(loading.isShowing());
         TestServer.waitFor(() -> !loading.isShowing());
+        assertTrue(user(1).get("viewable").getAsBoolean());
+
+        // back from another screen, a change still sends the other switch as it shows
+        controller.pause().stop().restart().start().resume();
+        TestServer.waitFor(() -> !ShadowDialog.getLatestDialog().isShowing());
+        b.switch1.performClick();
+        TestServer.waitFor(() -> user(1).get("notify").getAsBoolean());
         assertTrue(user(1).get("viewable").getAsBoolean());
 
         signIn("t1", "{}");

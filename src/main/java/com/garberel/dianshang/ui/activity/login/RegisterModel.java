@@ -11,7 +11,7 @@ import com.example.baselibrary.base.activity.BaseViewModel;
 public class RegisterModel extends BaseViewModel {
     private String mobileNum;
     private String inviteCode;
-    /** Hint under the code field; the view hides while it holds text. */
+    /** Hint under the code field; the view shows while it holds text. */
     public ObservableField<String> tv_code_hint = new ObservableField<>();
 
     public RegisterModel(@NonNull Application application) {

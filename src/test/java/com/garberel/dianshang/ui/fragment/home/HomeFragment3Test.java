@@ -2,6 +2,7 @@ package com.garberel.dianshang.ui.fragment.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.example.baselibrary.WebViewActivity;
 import com.garberel.dianshang.R;
 import com.garberel.dianshang.ui.activity.MainActivity;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.youth.banner.Banner;
 
@@ -43,6 +45,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import mallserver.MallServer;
 
@@ -215,7 +220,7 @@ public class HomeFragment3Test {
         assertEquals(UrlHelp.getBsseUrl() + "/mall/activity?id=a1", opened());
         ad.findViewById(R.id.iv_right).performClick();
         assertEquals(GOODS + "?id=g301&backType=0", opened());
-        assertEquals("ym_cj_lottery  ck_banner_parallel a3 m23;ym_cj_lottery ck_banner_parallel a1 m23;", clicks(2));
+        assertEquals("ym_cj_lottery ck_banner_parallel a1 m23;ym_cj_lottery ck_banner_parallel a3 m23;", clicks(2));
 
         controller.pause().stop();
         int item = banner.getCurrentItem();
@@ -224,6 +229,18 @@ public class HomeFragment3Test {
         controller.start().resume();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         assertNotEquals(item, banner.getCurrentItem());
+
+        // with no diamond item, the side image and its container open nothing
+        server.data().getAsJsonArray("homeModules").get(1).getAsJsonObject().getAsJsonArray("datas").remove(2);
+        refresh(activity.findViewById(R.id.swipe_refresh));
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        ad = row(1);
+        ad.findViewById(R.id.iv_right).performClick();
+        ad.findViewById(R.id.djckRel).performClick();
+        RxJavaPlugins.reset();
+        assertEquals(List.of(), errors);
+        assertNull(opened());
     }
 
     @Test
@@ -248,5 +265,42 @@ public class HomeFragment3Test {
         refresh(activity.findViewById(R.id.swipe_refresh));
         assertEquals(1, tabs.getSelectedTabPosition());
         assertEquals("智能手表", text(goods, 0, R.id.tv_title));
+
+        // the goods of a tab left before its answer came stay out of the list
+        AtomicBoolean late = new AtomicBoolean();
+        server.route("/route/mall/index/tab/goods/v1", request -> {
+            String tabId = request.param("tabId");
+            if (tabId.equals("t2")) {
+                try {
+                    server.wait(500); // lets the next request through first
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                late.set(true);
+            }
+            JsonObject answer = new JsonObject();
+            answer.add("goods", request.data.getAsJsonObject("tabGoods").get(tabId));
+            return answer;
+        });
+        tabs.getTabAt(0).select();
+        TestServer.waitFor(() -> goods.getAdapter().getItemCount() == 2);
+        tabs.getTabAt(1).select();
+        tabs.getTabAt(0).select();
+        TestServer.waitFor(late::get);
+        Thread.sleep(300);
+        settle();
+        assertEquals(2, goods.getAdapter().getItemCount());
+        assertEquals("保温杯", text(goods, 0, R.id.tv_title));
+
+        // a row bound without tabs, then with them again, selects the first
+        JsonObject tabModule = server.data().getAsJsonArray("homeModules").get(4).getAsJsonObject();
+        JsonArray tabList = tabModule.remove("datas").getAsJsonArray();
+        tabModule.add("datas", new JsonArray());
+        refresh(activity.findViewById(R.id.swipe_refresh));
+        assertEquals(0, tabs.getTabCount());
+        tabModule.add("datas", tabList);
+        refresh(activity.findViewById(R.id.swipe_refresh));
+        assertEquals(0, tabs.getSelectedTabPosition());
+        assertEquals("保温杯", text(goods, 0, R.id.tv_title));
     }
 }

@@ -145,11 +145,14 @@ public class HomeProvider23 extends HomeProvider implements LifeCycle {
             }
 
             // The container and the side image send the same event and open the same first diamond
-            // item.
+            // item; with no diamond item a tap does nothing.
             MyUtils.viewClicks(djckRel, new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
-                    HashMap<String, Object> params = MapHelper.mapOf("eventType", "c", "pageCode", "ym_cj_lottery ");
+                    if (diamondList.isEmpty()) {
+                        return;
+                    }
+                    HashMap<String, Object> params = MapHelper.mapOf("eventType", "c", "pageCode", "ym_cj_lottery");
                     params.put("clickCode", "ck_banner_parallel");
                     HomeMallModelBean.DatasBean datasBean = diamondList.get(0);
                     params.put("clickDataId", datasBean.getDataId());
@@ -162,7 +165,10 @@ public class HomeProvider23 extends HomeProvider implements LifeCycle {
             MyUtils.viewClicks(iv_right, new Consumer() {
                 @Override
                 public void accept(Object o) throws Exception {
-                    HashMap<String, Object> params = MapHelper.mapOf("eventType", "c", "pageCode", "ym_cj_lottery ");
+                    if (diamondList.isEmpty()) {
+                        return;
+                    }
+                    HashMap<String, Object> params = MapHelper.mapOf("eventType", "c", "pageCode", "ym_cj_lottery");
                     params.put("clickCode", "ck_banner_parallel");
                     HomeMallModelBean.DatasBean datasBean = diamondList.get(0);
                     params.put("clickDataId", datasBean.getDataId());

@@ -1,5 +1,6 @@
 package com.garberel.dianshang.ui.fragment.home.provider;
 
+import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -60,7 +61,7 @@ public class HomeProvider26 extends HomeProvider {
     /**
      * Every call sends a new request and observes a new LiveData. On success the list is replaced
      * and scrolled to the top. Errors, failures and loading states are ignored, so the old items
-     * stay.
+     * stay. An answer for a tab other than the one loaded last is dropped.
      */
     private void getContentLiveData(RecyclerView recyclerView, String tabId) {
         getLiveData(tabId).observe(mLifecycleOwner, new Observer<Resource<HomeTabGoodsData>>() {
@@ -69,6 +70,10 @@ public class HomeProvider26 extends HomeProvider {
                 classifyGoodsListDataResource.handler(new Resource.OnHandleCallback<HomeTabGoodsData>() {
                     @Override
                     public void onSuccess(HomeTabGoodsData data) {
+                        // An answer for a tab that is no longer the last one loaded comes too late.
+                        if (!TextUtils.equals(tabId, mLastId)) {
+                            return;
+                        }
                         ((Adapter1) recyclerView.getAdapter()).setList(data.getData());
                         recyclerView.scrollToPosition(0);
                     }
@@ -193,14 +198,16 @@ public class HomeProvider26 extends HomeProvider {
                 set2.add(bean.getTabId());
             }
             // Same size and containsAll means the two sets are equal; only then is the current
-            // selection kept.
-            if (set1.size() == set2.size() && set1.containsAll(set2)) {
+            // selection kept, when there is one.
+            if (set1.size() == set2.size() && set1.containsAll(set2)
+                    && tabLayout.getSelectedTabPosition() != -1) {
                 String tabId =
                         (String) tabLayout.getTabAt(tabLayout.getSelectedTabPosition())
                                 .getTag();
                 // Reloads only when the selected tab differs from the one last loaded.
                 if (!mLastId.equals(tabId)) {
                     getContentLiveData(recyclerView, tabId);
+                    mLastId = tabId;
                 }
             } else {
                 initTabLayout(tabLayout, homeMallModelBean.getDatas());
