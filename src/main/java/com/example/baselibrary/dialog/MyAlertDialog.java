@@ -27,15 +27,14 @@ public class MyAlertDialog extends DialogFragment {
      * builder stay null.
      */
     private MyAlertDialog create(Builder builder) {
-        MyAlertDialog myAlertDialog = this;
-        myAlertDialog.mMessage = Builder.getMessage(builder);
-        myAlertDialog.mPositiveButtonText = Builder.getPositiveButtonText(builder);
-        myAlertDialog.mPositiveButtonListener = Builder.getPositiveButtonListener(builder);
-        myAlertDialog.mNegativeButtonText = Builder.getNegativeButtonText(builder);
-        myAlertDialog.mNegativeButtonListener = Builder.getNegativeButtonListener(builder);
-        myAlertDialog.mNeutralButtonText = Builder.getNeutralButtonText(builder);
-        myAlertDialog.mNeutralButtonListener = Builder.getNeutralButtonListener(builder);
-        return myAlertDialog;
+        mMessage = builder.mMessage;
+        mPositiveButtonText = builder.mPositiveButtonText;
+        mPositiveButtonListener = builder.mPositiveButtonListener;
+        mNegativeButtonText = builder.mNegativeButtonText;
+        mNegativeButtonListener = builder.mNegativeButtonListener;
+        mNeutralButtonText = builder.mNeutralButtonText;
+        mNeutralButtonListener = builder.mNeutralButtonListener;
+        return this;
     }
 
     @Override
@@ -63,34 +62,6 @@ public class MyAlertDialog extends DialogFragment {
         private DialogInterface.OnClickListener mNeutralButtonListener;
         private CharSequence mPositiveButtonText;
         private DialogInterface.OnClickListener mPositiveButtonListener;
-
-        public static CharSequence getMessage(Builder builder) {
-            return builder.mMessage;
-        }
-
-        public static CharSequence getPositiveButtonText(Builder builder) {
-            return builder.mPositiveButtonText;
-        }
-
-        public static DialogInterface.OnClickListener getPositiveButtonListener(Builder builder) {
-            return builder.mPositiveButtonListener;
-        }
-
-        public static CharSequence getNegativeButtonText(Builder builder) {
-            return builder.mNegativeButtonText;
-        }
-
-        public static DialogInterface.OnClickListener getNegativeButtonListener(Builder builder) {
-            return builder.mNegativeButtonListener;
-        }
-
-        public static CharSequence getNeutralButtonText(Builder builder) {
-            return builder.mNeutralButtonText;
-        }
-
-        public static DialogInterface.OnClickListener getNeutralButtonListener(Builder builder) {
-            return builder.mNeutralButtonListener;
-        }
 
         public Builder mMessage(CharSequence mMessage) {
             this.mMessage = mMessage;
@@ -120,14 +91,7 @@ public class MyAlertDialog extends DialogFragment {
          * do not reach dialogs already created.
          */
         public MyAlertDialog create() {
-            return MyAlertDialog.applyBuilder(new MyAlertDialog(), this);
+            return new MyAlertDialog().create(this);
         }
-    }
-
-    /**
-     * Static entry point to the private create(Builder) step.
-     */
-    public static MyAlertDialog applyBuilder(MyAlertDialog myAlertDialog, Builder builder) {
-        return myAlertDialog.create(builder);
     }
 }

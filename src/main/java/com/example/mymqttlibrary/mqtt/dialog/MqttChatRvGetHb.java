@@ -24,7 +24,7 @@ import com.example.mymqttlibrary.mqtt.interinfaces.MqttGetHbDialogInterface;
 import io.reactivex.functions.Consumer;
 
 /**
- * Red-packet claim dialog. Its state comes from the Builder through applyBuilder. Nothing is put
+ * Red-packet claim dialog. Its state comes from the Builder through create. Nothing is put
  * into the fragment arguments; bean and status are kept in the saved state, so a recreated dialog
  * shows them again.
  */
@@ -36,9 +36,9 @@ public class MqttChatRvGetHb extends DialogFragment {
     private MqttGetHbDialogInterface mqttGetHbDialogInterface;
 
     private MqttChatRvGetHb create(Builder builder) {
-        bean = Builder.getBean(builder);
-        status=Builder.getStatus(builder);
-        mqttGetHbDialogInterface = Builder.getMqttGetHbDialogInterface(builder);
+        bean = builder.bean;
+        status=builder.status;
+        mqttGetHbDialogInterface = builder.mqttGetHbDialogInterface;
         return this;
     }
     @NonNull
@@ -161,7 +161,7 @@ public class MqttChatRvGetHb extends DialogFragment {
         }
 
         public MqttChatRvGetHb create() {
-            return MqttChatRvGetHb.applyBuilder(new MqttChatRvGetHb(), this);
+            return new MqttChatRvGetHb().create(this);
         }
 
         public Builder setBean(MqttChatRoomHistoryMsgVos val) {
@@ -176,35 +176,5 @@ public class MqttChatRvGetHb extends DialogFragment {
             status = val;
             return this;
         }
-
-        public static MqttChatRoomHistoryMsgVos getBean(Builder instance) {
-            return instance.bean;
-        }
-
-        public static MqttGetHbDialogInterface getMqttGetHbDialogInterface(Builder instance) {
-            return instance.mqttGetHbDialogInterface;
-        }
-
-        public static int getStatus(Builder instance) {
-            return instance.status;
-        }
-    }
-
-
-    public static MqttGetHbDialogInterface getMqttGetHbDialogInterface(MqttChatRvGetHb instance) {
-        return instance.mqttGetHbDialogInterface;
-    }
-
-    public static int getStatus(MqttChatRvGetHb instance) {
-        return instance.status;
-    }
-
-    /**
-     * Copies the Builder's references into the instance. bean and the listener are shared with the
-     * Builder, not cloned.
-     */
-    public static MqttChatRvGetHb applyBuilder(MqttChatRvGetHb instance, Builder builder) {
-        instance.create(builder);
-        return instance;
     }
 }

@@ -34,8 +34,8 @@ public class MqttGetYhq extends DialogFragment {
     private MqttGetYhqDialogInterface mqttGetYhqDialogInterface;
 
     private MqttGetYhq create(Builder builder) {
-        bean = Builder.getBean(builder);
-        mqttGetYhqDialogInterface = Builder.getMqttGetYhqDialogInterface(builder);
+        bean = builder.bean;
+        mqttGetYhqDialogInterface = builder.mqttGetYhqDialogInterface;
         return this;
     }
     @NonNull
@@ -150,35 +150,12 @@ public class MqttGetYhq extends DialogFragment {
 
         public MqttGetYhq create() {
 
-            return MqttGetYhq.applyBuilder(new MqttGetYhq(), this);
+            return new MqttGetYhq().create(this);
         }
 
         public Builder setClickButton(MqttGetYhqDialogInterface val) {
             mqttGetYhqDialogInterface = val;
             return this;
         }
-
-        public static MqttChatRvGetYhqBean getBean(Builder instance) {
-            return instance.bean;
-        }
-
-        public static MqttGetYhqDialogInterface getMqttGetYhqDialogInterface(Builder instance) {
-            return instance.mqttGetYhqDialogInterface;
-        }
-    }
-
-
-    public static MqttGetYhqDialogInterface getMqttGetYhqDialogInterface(MqttGetYhq instance) {
-        return instance.mqttGetYhqDialogInterface;
-    }
-
-
-    /**
-     * Copies the Builder's references into the instance, so the bean and listener objects are
-     * shared.
-     */
-    public static MqttGetYhq applyBuilder(MqttGetYhq instance, Builder builder) {
-        instance.create(builder);
-        return instance;
     }
 }

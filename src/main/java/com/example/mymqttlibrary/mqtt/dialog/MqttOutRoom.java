@@ -26,8 +26,8 @@ public class MqttOutRoom extends DialogFragment {
     private MqttSendHbDialogInterface mqttSendHbDialogInterface;
 
     private MqttOutRoom create(Builder builder) {
-        mMessage = Builder.getMMessage(builder);
-        mqttSendHbDialogInterface = Builder.getMqttSendHbDialogInterface(builder);
+        mMessage = builder.mMessage;
+        mqttSendHbDialogInterface = builder.mqttSendHbDialogInterface;
         return this;
     }
     @NonNull
@@ -85,7 +85,7 @@ public class MqttOutRoom extends DialogFragment {
         }
 
         public MqttOutRoom create() {
-            return MqttOutRoom.applyBuilder(new MqttOutRoom(), this);
+            return new MqttOutRoom().create(this);
         }
 
         public Builder mMessage(CharSequence val) {
@@ -97,28 +97,6 @@ public class MqttOutRoom extends DialogFragment {
             mqttSendHbDialogInterface = val;
             return this;
         }
-
-        public static CharSequence getMMessage(Builder instance) {
-            return instance.mMessage;
-        }
-
-        public static MqttSendHbDialogInterface getMqttSendHbDialogInterface(Builder instance) {
-            return instance.mqttSendHbDialogInterface;
-        }
-    }
-
-
-    public static MqttSendHbDialogInterface getMqttSendHbDialogInterface(MqttOutRoom instance) {
-        return instance.mqttSendHbDialogInterface;
-    }
-
-
-    /**
-     * Copies the Builder's references into the instance without cloning them.
-     */
-    public static MqttOutRoom applyBuilder(MqttOutRoom instance, Builder builder) {
-        instance.create(builder);
-        return instance;
     }
 
 

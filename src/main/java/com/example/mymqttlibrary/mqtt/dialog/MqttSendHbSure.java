@@ -32,9 +32,9 @@ public class MqttSendHbSure extends DialogFragment {
     private MqttSendHbDialogInterface mqttSendHbDialogInterface;
 
     private MqttSendHbSure create(Builder builder) {
-        mMessage = Builder.getMMessage(builder);
-        money=Builder.getMoney(builder);
-        mqttSendHbDialogInterface = Builder.getMqttSendHbDialogInterface(builder);
+        mMessage = builder.mMessage;
+        money=builder.money;
+        mqttSendHbDialogInterface = builder.mqttSendHbDialogInterface;
         return this;
     }
     @NonNull
@@ -106,7 +106,7 @@ public class MqttSendHbSure extends DialogFragment {
         }
 
         public MqttSendHbSure create() {
-            return MqttSendHbSure.applyBuilder(new MqttSendHbSure(), this);
+            return new MqttSendHbSure().create(this);
         }
 
         public Builder mMessage(CharSequence val) {
@@ -122,31 +122,5 @@ public class MqttSendHbSure extends DialogFragment {
             money = val;
             return this;
         }
-
-        public static CharSequence getMMessage(Builder instance) {
-            return instance.mMessage;
-        }
-
-        public static CharSequence getMoney(Builder instance) {
-            return instance.money;
-        }
-
-        public static MqttSendHbDialogInterface getMqttSendHbDialogInterface(Builder instance) {
-            return instance.mqttSendHbDialogInterface;
-        }
-    }
-
-
-    public static MqttSendHbDialogInterface getMqttSendHbDialogInterface(MqttSendHbSure instance) {
-        return instance.mqttSendHbDialogInterface;
-    }
-
-
-    /**
-     * Copies the Builder's references into the instance, so the listener object is shared.
-     */
-    public static MqttSendHbSure applyBuilder(MqttSendHbSure instance, Builder builder) {
-        instance.create(builder);
-        return instance;
     }
 }

@@ -26,8 +26,8 @@ public class MqttSendHbSureBknoNum extends DialogFragment {
     private MqttSendHbnonumDialogInterface mqttSendHbnonumDialogInterface;
 
     private MqttSendHbSureBknoNum create(Builder builder) {
-        mMessage = Builder.getMMessage(builder);
-        mqttSendHbnonumDialogInterface = Builder.getMqttSendHbnonumDialogInterface(builder);
+        mMessage = builder.mMessage;
+        mqttSendHbnonumDialogInterface = builder.mqttSendHbnonumDialogInterface;
         return this;
     }
     @NonNull
@@ -99,7 +99,7 @@ public class MqttSendHbSureBknoNum extends DialogFragment {
         }
 
         public MqttSendHbSureBknoNum create() {
-            return MqttSendHbSureBknoNum.applyBuilder(new MqttSendHbSureBknoNum(), this);
+            return new MqttSendHbSureBknoNum().create(this);
         }
 
         public Builder mMessage(CharSequence val) {
@@ -111,27 +111,5 @@ public class MqttSendHbSureBknoNum extends DialogFragment {
             mqttSendHbnonumDialogInterface = val;
             return this;
         }
-
-        public static CharSequence getMMessage(Builder instance) {
-            return instance.mMessage;
-        }
-
-        public static MqttSendHbnonumDialogInterface getMqttSendHbnonumDialogInterface(Builder instance) {
-            return instance.mqttSendHbnonumDialogInterface;
-        }
-    }
-
-
-    public static MqttSendHbnonumDialogInterface getMqttSendHbnonumDialogInterface(MqttSendHbSureBknoNum instance) {
-        return instance.mqttSendHbnonumDialogInterface;
-    }
-
-
-    /**
-     * Copies the Builder's references into the instance without cloning them.
-     */
-    public static MqttSendHbSureBknoNum applyBuilder(MqttSendHbSureBknoNum instance, Builder builder) {
-        instance.create(builder);
-        return instance;
     }
 }
