@@ -82,7 +82,7 @@ public class NewUserDialogActivity extends BaseMActivity<NewUserDialogViewModel,
         MyUtils.viewClicks(mBinding.btnLeft, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                reportClick(NewUserDialogActivity.this, "ck_cj_award");
+                onInsertHelp("ck_cj_award");
                 // The dialog closes after every navigation, so returning from the web page does
                 // not show it again.
                 ActivityUtils.startWebViewActivity("/mall/myDraw?showType=2");
@@ -92,7 +92,7 @@ public class NewUserDialogActivity extends BaseMActivity<NewUserDialogViewModel,
         MyUtils.viewClicks(mBinding.btnRight, new Consumer<Object>() {
             @Override
             public void accept(Object o) throws Exception {
-                reportClick(NewUserDialogActivity.this, "ck_cj_next_issue");
+                onInsertHelp("ck_cj_next_issue");
                 // goodsId is appended as is; if it was not passed, the query becomes
                 // "goodsId=null".
                 ActivityUtils.startWebViewActivity("/mall/goodsDetail?goodsId=" + goodsId);
@@ -117,12 +117,5 @@ public class NewUserDialogActivity extends BaseMActivity<NewUserDialogViewModel,
         params.put("pageCode", "ym_cj_draw_sucess");
         params.put("clickCode", code);
         InsertHelp.insert(mContext, params);
-    }
-
-    /**
-     * Static entry point used by the anonymous click consumers above.
-     */
-    public static void reportClick(NewUserDialogActivity activity, String code) {
-        activity.onInsertHelp(code);
     }
 }
