@@ -18,7 +18,6 @@ import com.garberel.dianshang.data.HomeMallData;
 import com.zhouyou.http.cache.model.CacheResult;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.HashMap;
 import java.util.List;
@@ -45,8 +44,8 @@ public class Home3ViewModel extends BaseViewModel {
         // Each call makes a new request and returns a new live data, so every caller, and every
         // refresh, observes its own result.
         BaseLiveData<Resource<HomeMallData>> liveData = new BaseLiveData<>();
-        ((PostRequest) HttpManager.post("/route/home/page/v1")
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl()))
+        HttpManager.post("/route/home/page/v1")
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl())
                 .execute(new SimpleCallBack<CacheResult<HomeMallData>>() {
                     @Override
                     public void onError(ApiException e) {
@@ -54,14 +53,14 @@ public class Home3ViewModel extends BaseViewModel {
                     }
 
                     @Override
-                    public void onSuccess(CacheResult<HomeMallData> homeDataModelCacheResult) {
+                    public void onSuccess(CacheResult<HomeMallData> homeMallDataCacheResult) {
                         // isFromCache is only logged; cached and network results are delivered the
                         // same way.
-                        Log.d(TAG, "onSuccess:++++++++++++++++++ " + homeDataModelCacheResult.isFromCache);
-                        liveData.update(Resource.success(homeDataModelCacheResult.data));
-                        if (homeDataModelCacheResult.data.getData().size() > 0) {
-                            for (int i = 0; i < homeDataModelCacheResult.data.getData().size(); i++) {
-                                if (homeDataModelCacheResult.data.getData().get(i).getStyleType().equals("flash_sale")) {
+                        Log.d(TAG, "onSuccess:++++++++++++++++++ " + homeMallDataCacheResult.isFromCache);
+                        liveData.update(Resource.success(homeMallDataCacheResult.data));
+                        if (homeMallDataCacheResult.data.getData().size() > 0) {
+                            for (int i = 0; i < homeMallDataCacheResult.data.getData().size(); i++) {
+                                if (homeMallDataCacheResult.data.getData().get(i).getStyleType().equals("flash_sale")) {
                                     break;
                                 }
                             }
@@ -79,8 +78,8 @@ public class Home3ViewModel extends BaseViewModel {
         HashMap<String, Object> params = new HashMap<>();
         // bizScene is sent as the integer 1 in the request parameters.
         params.put("bizScene", 1);
-        ((PostRequest) ((PostRequest) RequestParamsHelper.withParams(params, HttpManager.post("/route/search/box/v1")))
-                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl()))
+        RequestParamsHelper.withParams(params, HttpManager.post("/route/search/box/v1"))
+                .headers("systemData", InsertHelp.getHttpHeads(getApplication())).baseUrl(UrlHelp.getBsseUrl())
                 .execute(new SimpleCallBack<List<SearchHotStringBean>>() {
                     @Override
                     public void onError(ApiException e) {

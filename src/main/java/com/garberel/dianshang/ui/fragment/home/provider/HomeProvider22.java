@@ -69,8 +69,7 @@ public class HomeProvider22 extends HomeProvider {
                 if (brandAdapter.getData().size() < position) {
                     return;
                 }
-                // Items are cast to DatasBean; the adapter data must hold only that type.
-                HomeMallModelBean.DatasBean datasBean = (HomeMallModelBean.DatasBean) brandAdapter.getData().get(position);
+                HomeMallModelBean.DatasBean datasBean = brandAdapter.getData().get(position);
                 handleItemClick(datasBean);
                 // Click event sent after the item click is handled; the reported data id is
                 // getDataVal(), not getDataId().

@@ -64,7 +64,6 @@ public class HomeProvider24 extends HomeProvider implements LifeCycle {
         newrzxAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                NewzxBean newzxBean = (NewzxBean) adapter.getData().get(position);
                 handleModelClick(homeMallModelBean);
             }
         });

@@ -27,7 +27,6 @@ import com.garberel.dianshang.databinding.ItemHomeProvider26ListItemBinding;
 import com.google.android.material.tabs.TabLayout;
 import com.zhouyou.http.callback.SimpleCallBack;
 import com.zhouyou.http.exception.ApiException;
-import com.zhouyou.http.request.PostRequest;
 
 import java.util.HashMap;
 import java.util.List;
@@ -66,8 +65,8 @@ public class HomeProvider26 extends HomeProvider {
     private void getContentLiveData(RecyclerView recyclerView, String tabId) {
         getLiveData(tabId).observe(mLifecycleOwner, new Observer<Resource<HomeTabGoodsData>>() {
             @Override
-            public void onChanged(Resource<HomeTabGoodsData> classifyGoodsListDataResource) {
-                classifyGoodsListDataResource.handler(new Resource.OnHandleCallback<HomeTabGoodsData>() {
+            public void onChanged(Resource<HomeTabGoodsData> tabGoodsDataResource) {
+                tabGoodsDataResource.handler(new Resource.OnHandleCallback<HomeTabGoodsData>() {
                     @Override
                     public void onSuccess(HomeTabGoodsData data) {
                         // An answer for a tab that is no longer the last one loaded comes too late.
@@ -152,7 +151,6 @@ public class HomeProvider26 extends HomeProvider {
             adapter1.setOnItemClickListener(new OnItemClickListener() {
                 @Override
                 public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                    adapter1.getData().get(position);
                     // Opens the goods detail route with the item's goods id and backType=0.
                     ActivityUtils.showActivity("/apps/CommonGoodDetailActivity?id="
                             + adapter1.getData().get(position).getGoodsId()
@@ -221,24 +219,24 @@ public class HomeProvider26 extends HomeProvider {
      */
     public BaseLiveData<Resource<HomeTabGoodsData>> getLiveData(String tabId) {
         HashMap<String, String> params = new HashMap<>();
-        BaseLiveData<Resource<HomeTabGoodsData>> stringLiveData = new BaseLiveData<Resource<HomeTabGoodsData>>();
+        BaseLiveData<Resource<HomeTabGoodsData>> liveData = new BaseLiveData<Resource<HomeTabGoodsData>>();
         params.put("pageNum", String.valueOf(1));
         params.put("tabId", tabId);
-        ((PostRequest) ((PostRequest) ParamsHelper.addParams(params,
-                HttpManager.post("/route/mall/index/tab/goods/v1").baseUrl(UrlHelp.getBsseUrl())))
-                .headers("systemData", InsertHelp.getHttpHeads(AppCache.getContext())))
+        ParamsHelper.addParams(params,
+                HttpManager.post("/route/mall/index/tab/goods/v1").baseUrl(UrlHelp.getBsseUrl()))
+                .headers("systemData", InsertHelp.getHttpHeads(AppCache.getContext()))
                 .execute(new SimpleCallBack<HomeTabGoodsData>() {
                     @Override
                     public void onError(ApiException e) {
-                        stringLiveData.update(Resource.<HomeTabGoodsData>error(e));
+                        liveData.update(Resource.<HomeTabGoodsData>error(e));
                     }
 
                     @Override
-                    public void onSuccess(HomeTabGoodsData classifyGoodsListData) {
-                        stringLiveData.update(Resource.success(classifyGoodsListData));
+                    public void onSuccess(HomeTabGoodsData tabGoodsData) {
+                        liveData.update(Resource.success(tabGoodsData));
                     }
                 });
-        return stringLiveData;
+        return liveData;
     }
 
     /**
