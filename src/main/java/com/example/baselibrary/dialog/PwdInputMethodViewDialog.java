@@ -1,6 +1,7 @@
 package com.example.baselibrary.dialog;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.Editable;
@@ -76,7 +77,7 @@ public class PwdInputMethodViewDialog extends DialogFragment {
         final Dialog dialog = new Dialog(getActivity(), R.style.dialog_style);
         dialog.setContentView(R.layout.dialog_pwdinput_method_view);
         Window dialogWindow = dialog.getWindow();
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         dialogWindow.setDimAmount(0.0f);
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         lp.width = ViewGroup.LayoutParams.MATCH_PARENT;

@@ -64,7 +64,7 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
     /**
      * One cached observer, so repeated onResume calls register the same instance.
      */
-    private Observer<com.example.baselibrary.utils.http.Resource<MeFragmentData>> mResourceObserver;
+    private Observer<Resource<MeFragmentData>> mResourceObserver;
 
     @Override
     public int getContentLayout() {
@@ -95,13 +95,13 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
                         UserContext.sigOut();
                         ActivityUtils.startMain(1);
                         EventBus.getDefault().post(EventBusType.START10);
-                        MsgHomeBean data2 = new MsgHomeBean();
+                        MsgHomeBean msgHomeBean = new MsgHomeBean();
                         // Writes a null bean to the tabData preferences so the next user does not
                         // see the old tab data.
                         PrefUtils.saveBean2Sp(mContext, null, "tabData", "tabDatanumbean");
                         // An empty MsgHomeBean on "msg_num" lets listeners clear their unread
                         // counts.
-                        LiveEventBus.get("msg_num").post(data2);
+                        LiveEventBus.get("msg_num").post(msgHomeBean);
                         EventBus.getDefault().post(EventBusType.START17);
                     }
                 }).setNeutralButton("取消", null).create().show(getSupportFragmentManager(), "show");
@@ -210,7 +210,7 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
         super.onResume();
         // LiveData ignores a second observe with the same observer and owner. Reusing the cached
         // instance keeps each resume from adding another callback to that LiveData.
-        mViewModel.getData().observe(this, getMeFragmentData());
+        mViewModel.getData().observe(this, getMeFragmentDataObserver());
         // Refreshes isSetLiveData, which updates the payment-password label.
         mViewModel.isSet();
     }
@@ -272,11 +272,11 @@ public class SettingActivity extends BaseMActivity<SettingViewModel, ActivitySet
         }
     }
 
-    public Observer<com.example.baselibrary.utils.http.Resource<MeFragmentData>> getMeFragmentData() {
+    public Observer<Resource<MeFragmentData>> getMeFragmentDataObserver() {
         if (mResourceObserver == null) {
-            mResourceObserver = new Observer<com.example.baselibrary.utils.http.Resource<MeFragmentData>>() {
+            mResourceObserver = new Observer<Resource<MeFragmentData>>() {
                 @Override
-                public void onChanged(com.example.baselibrary.utils.http.Resource<MeFragmentData> meFragmentDataResource) {
+                public void onChanged(Resource<MeFragmentData> meFragmentDataResource) {
 
                     meFragmentDataResource.handler(new Resource.OnHandleCallback<MeFragmentData>() {
                         @Override

@@ -22,6 +22,7 @@ import com.garberel.dianshang.data.HomeMallData;
 import com.garberel.dianshang.databinding.FragmentHome3Binding;
 import com.google.gson.Gson;
 import com.gyf.immersionbar.ImmersionBar;
+import com.youth.banner.Banner;
 import com.youth.banner.listener.OnBannerListener;
 
 import io.reactivex.functions.Consumer;
@@ -46,8 +47,8 @@ public class HomeFragment3 extends HomeFragment<Home3ViewModel, FragmentHome3Bin
         // removed when the view is destroyed.
         mViewModel.get().observe(getViewLifecycleOwner(), new Observer<Resource<HomeMallData>>() {
             @Override
-            public void onChanged(Resource<HomeMallData> homeDataModelResource) {
-                homeDataModelResource.handler(new Resource.OnHandleCallback<HomeMallData>() {
+            public void onChanged(Resource<HomeMallData> homeMallDataResource) {
+                homeMallDataResource.handler(new Resource.OnHandleCallback<HomeMallData>() {
                     @Override
                     public void onSuccess(HomeMallData data) {
                         // The adapter's whole list is replaced, so a refresh never appends to old
@@ -128,11 +129,11 @@ public class HomeFragment3 extends HomeFragment<Home3ViewModel, FragmentHome3Bin
                 listResource.handler(new Resource.OnHandleCallback<List<SearchHotStringBean>>() {
                     @Override
                     public void onSuccess(List<SearchHotStringBean> data) {
-                        // Orientation 1 scrolls the banner vertically. With user input disabled,
+                        // The banner scrolls vertically. With user input disabled,
                         // it only moves by auto-play and cannot be swiped.
                         mBinding.searchBanner.setAdapter(new SearchStringAdapter(data,
                                 14f, ContextCompat.getColor(getContext(), R.color.cj_home_search_hot_color)))
-                                .setOrientation(1)
+                                .setOrientation(Banner.VERTICAL)
                                 .setUserInputEnabled(false)
                                 .setOnBannerListener(new OnBannerListener<SearchHotStringBean>() {
                                     @Override

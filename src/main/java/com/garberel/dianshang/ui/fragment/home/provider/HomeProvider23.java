@@ -19,6 +19,7 @@ import com.garberel.dianshang.help.MallHomeNextHelp;
 import com.garberel.dianshang.interfaces.LifeCycle;
 import com.garberel.dianshang.ui.fragment.home.HomeFragment;
 import com.youth.banner.Banner;
+import com.youth.banner.config.IndicatorConfig;
 import com.youth.banner.indicator.CircleIndicator;
 import com.youth.banner.listener.OnBannerListener;
 
@@ -112,7 +113,7 @@ public class HomeProvider23 extends HomeProvider implements LifeCycle {
             CircleIndicator circleIndicator = new CircleIndicator(getContext());
             // The left margin is set in raw pixels, not dp.
             circleIndicator.getIndicatorConfig().getMargins().leftMargin = 50;
-            circleIndicator.getIndicatorConfig().setGravity(0);
+            circleIndicator.getIndicatorConfig().setGravity(IndicatorConfig.Direction.LEFT);
 
             // Pages advance every 3000 ms; both indicator sizes are 6 dp converted to pixels.
             banner.setAdapter(new ImageAdapter(datas))
