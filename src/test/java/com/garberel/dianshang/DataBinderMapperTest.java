@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Map;
 
-/** Job 19: the app's DataBinderMapperImpl and the mappers it hands other layouts to. */
+/** The app's DataBinderMapperImpl and the mappers it hands other layouts to. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperTest {
     private AppCompatActivity activity;

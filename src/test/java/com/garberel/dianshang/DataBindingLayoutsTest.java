@@ -51,7 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18: the data-bound layouts of the first commit, inflated through DataBindingUtil. */
+/** The data-bound layouts, inflated through DataBindingUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingLayoutsTest {
     private AppCompatActivity activity;

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowSystemClock;
 
 import java.time.Duration;
 
-/** Job 17: the data beans' names, defaults, countdown, JSON keys and toString. */
+/** The data beans' names, defaults, countdown, JSON keys and toString. */
 @RunWith(RobolectricTestRunner.class)
 public class DataBeansTest {
     private final Gson gson = new Gson();

@@ -137,7 +137,7 @@ public class SettingScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Job 9: the profile, the password and e-mail texts from the saved user then the profile, the pay-password label, the filing section. */
+    /** The profile, the password and e-mail texts from the saved user then the profile, the pay-password label, the filing section. */
     @Test
     public void showsTheProfileAndLabels() throws Exception {
         signIn("t1", "{}");
@@ -169,7 +169,7 @@ public class SettingScreensTest {
         assertEquals(View.GONE, b.baCons.getVisibility());
     }
 
-    /** Job 10: a switch change reaches the server; with notifications off switch1 prompts instead, and comes on once they are. */
+    /** A switch change reaches the server; with notifications off switch1 prompts instead, and comes on once they are. */
     @Test
     public void pushSwitchesGoToTheServerAndAskForNotifications() throws Exception {
         signIn("t2", "{}");
@@ -215,7 +215,7 @@ public class SettingScreensTest {
         assertTrue(user(1).get("viewable").getAsBoolean());
     }
 
-    /** Job 11: log out after the confirm. */
+    /** Log out after the confirm. */
     @Test
     public void logOutSignsOutOpensTheMainScreenAndPostsTheEvents() throws Exception {
         signIn("t1", "{}");
@@ -242,7 +242,7 @@ public class SettingScreensTest {
         assertFalse(app.getSharedPreferences("tabData", Context.MODE_PRIVATE).contains("tabDatanumbean"));
     }
 
-    /** Job 12: the head image, about, feedback, a web page, the filing number. */
+    /** The head image, about, feedback, a web page, the filing number. */
     @Test
     public void rowsOpenTheirScreens() throws Exception {
         signIn("t1", "{}");
@@ -281,7 +281,7 @@ public class SettingScreensTest {
         assertEquals("https://beian.miit.gov.cn/#/Integrated/index", browser.getDataString());
     }
 
-    /** Job 13: the pay-password row's route by the pay-password state, the switches with a loading dialog, the notice rows hidden in review. */
+    /** The pay-password row's route by the pay-password state, the switches with a loading dialog, the notice rows hidden in review. */
     @Test
     public void settings2OpensPayPasswordAndHidesNoticesInReview() throws Exception {
         signIn("t2", "{}");

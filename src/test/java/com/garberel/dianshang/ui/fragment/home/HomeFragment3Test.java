@@ -51,7 +51,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 
 import mallserver.MallServer;
 
-/** The mall home in the launcher activity, against the mall server stand-in (jobs 1 to 8). */
+/** The mall home in the launcher activity, against the mall server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFragment3Test {
     private static final String GOODS = "/apps/CommonGoodDetailActivity";
