@@ -32,15 +32,15 @@ public class ProtocolDialog extends DialogFragment {
     /**
      * 初始化View
      */
-    private void initView(Dialog view) {
-        TextView title = view.findViewById(R.id.tv_title);
-        TextView content = view.findViewById(R.id.tv_content);
+    private void initView(Dialog dialog) {
+        TextView title = dialog.findViewById(R.id.tv_title);
+        TextView content = dialog.findViewById(R.id.tv_content);
         title.setText(mTitles);
         content.setText(mContent);
         // Lets ClickableSpan links inside the content respond to taps.
         content.setMovementMethod(LinkMovementMethod.getInstance());
-        TextView left = view.findViewById(R.id.tv_left);
-        TextView right = view.findViewById(R.id.tv_right);
+        TextView left = dialog.findViewById(R.id.tv_left);
+        TextView right = dialog.findViewById(R.id.tv_right);
         left.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
